@@ -1,0 +1,10 @@
+package net.mcreator.enhanced_crazy_swords.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnhanceGemBlcokBlock extends Block {
+	public EnhanceGemBlcokBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.enhanced_crazy_swords.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnhancedStoneBlock extends Block {
+	public EnhancedStoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
