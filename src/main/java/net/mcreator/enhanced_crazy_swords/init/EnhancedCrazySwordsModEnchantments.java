@@ -1,13 +1,13 @@
 package net.mcreator.enhanced_crazy_swords.init;
 
-import net.mcreator.enhanced_crazy_swords.enchantment.AEnchantment;
+import net.mcreator.enhanced_crazy_swords.enchantment.MagicalTouchEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Enchantment registry for the mod id. AEnchantment looks up MAGICAL_TOUCH by this field.
+ * Enchantment registry for the mod id. MagicalTouchEnchantment looks up MAGICAL_TOUCH by this field.
  */
 public class EnhancedCrazySwordsModEnchantments {
 	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS,
@@ -16,5 +16,5 @@ public class EnhancedCrazySwordsModEnchantments {
 	 * Built with no equipment slots.
 	 */
 	public static final RegistryObject<Enchantment> MAGICAL_TOUCH = REGISTRY.register("magical_touch",
-			() -> new AEnchantment());
+			() -> new MagicalTouchEnchantment());
 }

@@ -14,8 +14,8 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
  * Enchantment registered as MAGICAL_TOUCH. It can be offered at the enchanting table only for the
  * eight weapons listed below.
  */
-public class AEnchantment extends Enchantment {
-	public AEnchantment(EquipmentSlot... slots) {
+public class MagicalTouchEnchantment extends Enchantment {
+	public MagicalTouchEnchantment(EquipmentSlot... slots) {
 		// The slots pass straight through. The registration in EnhancedCrazySwordsModEnchantments
 		// gives none, so the array is empty.
 		super(Rarity.VERY_RARE, EnchantmentCategory.WEAPON, slots);
