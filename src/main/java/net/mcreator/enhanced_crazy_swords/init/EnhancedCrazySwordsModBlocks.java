@@ -1,7 +1,7 @@
 package net.mcreator.enhanced_crazy_swords.init;
 
 import net.mcreator.enhanced_crazy_swords.block.EnchantingOreBlock;
-import net.mcreator.enhanced_crazy_swords.block.EnhanceGemBlcokBlock;
+import net.mcreator.enhanced_crazy_swords.block.EnhanceGemBlockBlock;
 import net.mcreator.enhanced_crazy_swords.block.EnhancedStoneBlock;
 import net.mcreator.enhanced_crazy_swords.block.FlameOreBlock;
 import net.mcreator.enhanced_crazy_swords.block.MagicOreBlock;
@@ -23,7 +23,7 @@ public class EnhancedCrazySwordsModBlocks {
 	 * not when this class loads.
 	 */
 	public static final RegistryObject<Block> ENCHANTING_ORE = REGISTRY.register("enchanting_ore", () -> new EnchantingOreBlock());
-	public static final RegistryObject<Block> ENHANCE_GEM_BLOCK = REGISTRY.register("enhance_gem_block", () -> new EnhanceGemBlcokBlock());
+	public static final RegistryObject<Block> ENHANCE_GEM_BLOCK = REGISTRY.register("enhance_gem_block", () -> new EnhanceGemBlockBlock());
 	public static final RegistryObject<Block> ENHANCED_STONE = REGISTRY.register("enhanced_stone", () -> new EnhancedStoneBlock());
 	public static final RegistryObject<Block> MAGIC_ORE = REGISTRY.register("magic_ore", () -> new MagicOreBlock());
 	public static final RegistryObject<Block> VOID_ORE = REGISTRY.register("void_ore", () -> new VoidOreBlock());
